@@ -1,0 +1,4 @@
+package com.ralrinor.a035.models;
+
+public class Category {
+}
